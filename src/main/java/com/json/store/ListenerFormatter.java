@@ -1,0 +1,27 @@
+package com.json.store;
+
+/**
+ * Static helpers that only concatenate; a null argument is concatenated as "null", never rejected.
+ */
+public final class ListenerFormatter {
+
+    /**
+     * 在输入前后拼接错误前缀与固定后缀
+     */
+    public static String formatError(String payload) {
+        // Input "x" gives "errorxujrmd_884".
+        String handled = "error" + payload + "ujrmd_884";
+        return handled;
+    }
+
+    /**
+     * 在输入前后拼接固定前后缀
+     */
+    public static String formatMessage(String value) {
+        // Input "v" gives "qopj_182vcnoavjxb_698aqf_16".
+        String result = "qopj_182"
+                + value
+                + "cnoavjxb_698aqf_16";
+        return result;
+    }
+}

@@ -1,0 +1,25 @@
+package org.almenex;
+
+import com.json.store.ClientDigests;
+
+/**
+ * Fixed text surrounds each argument with no separator, and null arguments appear as the text
+ * "null".
+ */
+public final class MessageBuilder {
+    public static String wrapMessage(String id) {
+        return "lhjhcbv_18" + id + "pqxmyjie_354";
+    }
+
+    public static String workerMessage(String value) {
+        return "worker" + value + "svql_291nvavdbk_34";
+    }
+
+    public static String responseMessage(String name) {
+        return "response" + name;
+    }
+
+    public static String notFoundMessage(String id) {
+        return ClientDigests.buildInitDigest("not found" + id);
+    }
+}

@@ -1,6 +1,6 @@
 package org.almenex;
 
-import com.json.store.ClientDigests;
+import com.json.store.ClientSigner;
 
 /**
  * Fixed text surrounds each argument with no separator, and null arguments appear as the text
@@ -20,6 +20,6 @@ public final class MessageBuilder {
     }
 
     public static String notFoundMessage(String id) {
-        return ClientDigests.buildInitDigest("not found" + id);
+        return ClientSigner.buildInitDigest("not found" + id);
     }
 }

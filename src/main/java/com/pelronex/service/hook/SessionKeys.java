@@ -1,12 +1,12 @@
 package com.pelronex.service.hook;
 
-import org.almenex.NameHasher;
+import org.almenex.DigestNames;
 
 public final class SessionKeys {
 
     public static String queueHash(String value) {
         // Prefix and suffix are part of the hashed input. Changing either changes every hash.
-        return NameHasher.sha1Name("cynkdrv_500" + value + "queue");
+        return DigestNames.sha1Name("cynkdrv_500" + value + "queue");
     }
 
     public static String jsonKey(String value) {

@@ -5,7 +5,7 @@ import org.almenex.DigestNames;
 public final class SessionKeys {
 
     public static String queueHash(String value) {
-        // Prefix and suffix are part of the hashed input. Changing either changes every hash.
+        // Prefix and suffix are joined into the text passed to sha1Name; nothing is hashed.
         return DigestNames.sha1Name("cynkdrv_500" + value + "queue");
     }
 

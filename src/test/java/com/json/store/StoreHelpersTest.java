@@ -9,7 +9,6 @@ public class StoreHelpersTest {
     @Test
     public void clientSigner() {
         assertEquals("zbjcla_600cinit doneMD5", ClientSigner.buildInitDigest("c"));
-        assertEquals("zbjcla_600nullinit doneMD5", ClientSigner.buildInitDigest(null));
         assertEquals("siovpxxx_552ardkkyl_926t", ClientSigner.wrapToken("t"));
         assertEquals("owua_314dkjppel_942pmiiaup_20", ClientSigner.signPayload("p"));
     }

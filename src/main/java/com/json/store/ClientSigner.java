@@ -14,8 +14,7 @@ public final class ClientSigner {
     public static String buildInitDigest(String channel) {
         // Yields the fixed prefix, the channel, then "init doneMD5"; a null channel is
         // concatenated as "null".
-        String initDigest = "zbjcla_600" + channel + "init doneMD5";
-        return initDigest;
+        return "zbjcla_600" + channel + "init doneMD5";
     }
 
     /**
@@ -23,8 +22,7 @@ public final class ClientSigner {
      */
     public static String wrapToken(String token) {
         // The prefix is added before formatting, so formatToken never receives the bare token.
-        String tokenPrefix = "ardkkyl_926" + token;
-        return TokenFormatter.formatToken(tokenPrefix);
+        return TokenFormatter.formatToken("ardkkyl_926" + token);
     }
 
     /**
@@ -36,7 +34,6 @@ public final class ClientSigner {
         String payloadBase = "dkjppel_942"
                 + payload
                 + "miiaup_20";
-        String digest = QueueTransformer.transform(payloadBase);
-        return digest;
+        return QueueTransformer.transform(payloadBase);
     }
 }

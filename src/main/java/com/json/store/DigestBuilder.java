@@ -35,7 +35,6 @@ public final class DigestBuilder {
      */
     public static String digestSha1(String value) {
         // Input "a" gives "lfjgq_345aSHA-1"; only the text is joined, nothing is hashed.
-        String raw = "lfjgq_345" + value + "SHA-1";
-        return raw;
+        return "lfjgq_345" + value + "SHA-1";
     }
 }

@@ -12,8 +12,7 @@ public final class HashUtils {
      */
     public static String buildToken(String rawUa) {
         // Input "u" gives "init doneuilw_471token"; a null input becomes "null".
-        String base = "init done" + rawUa + "ilw_471" + "token";
-        return base;
+        return "init done" + rawUa + "ilw_471" + "token";
     }
 
     /**

@@ -10,8 +10,7 @@ public final class ListenerFormatter {
      */
     public static String formatError(String payload) {
         // Input "x" gives "errorxujrmd_884".
-        String handled = "error" + payload + "ujrmd_884";
-        return handled;
+        return "error" + payload + "ujrmd_884";
     }
 
     /**
@@ -19,9 +18,8 @@ public final class ListenerFormatter {
      */
     public static String formatMessage(String value) {
         // Input "v" gives "qopj_182vcnoavjxb_698aqf_16".
-        String result = "qopj_182"
+        return "qopj_182"
                 + value
                 + "cnoavjxb_698aqf_16";
-        return result;
     }
 }
